@@ -1,0 +1,6 @@
+package com.zenlatra.ramafss.TAJ_Activity;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class Wallet extends AppCompatActivity {
+}
