@@ -19,7 +19,7 @@ public class FirebaseDatabase {
         return INSTANCE;
     }
 
-    public synchronized DatabaseReference getReference(String path) {
+    public DatabaseReference getReference(String path) {
         DatabaseReference reference = references.get(path);
         if (reference == null) {
             reference = new DatabaseReference(this, path);
