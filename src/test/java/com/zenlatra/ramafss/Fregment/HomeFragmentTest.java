@@ -23,6 +23,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.zenlatra.ramafss.Backend;
 import com.zenlatra.ramafss.R;
+import com.zenlatra.ramafss.Rows;
 import com.zenlatra.ramafss.TAJ_Activity.Bank_detail;
 import com.zenlatra.ramafss.TAJ_Activity.Bid_History;
 import com.zenlatra.ramafss.TAJ_Activity.Contect_us_Activity;
@@ -55,6 +56,9 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
+    /** The parts of the home that only a user of status "1" sees. */
+    static final int[] USER_PARTS = {R.id.llWalletDetails, R.id.llhome, R.id.llmanagebyuser, R.id.llPlayVideo,
+            R.id.ivWallet, R.id.llShowData, R.id.llProfile};
     MainActivity activity;
 
     @Before
@@ -79,10 +83,6 @@ public class HomeFragmentTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    private String row(RecyclerView list, int position, int id) {
-        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
-    }
-
     private Intent click(int id) {
         activity.findViewById(id).performClick();
         return shadowOf(activity).getNextStartedActivity();
@@ -91,17 +91,16 @@ public class HomeFragmentTest {
     @Test
     public void listsTheMarketsWithResultTimesAndStatus() {
         RecyclerView list = home("1").findViewById(R.id.recyclerview);
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 1600);
+        Rows.layout(list);
 
         assertEquals(2, list.getAdapter().getItemCount());
-        assertEquals("KALYAN", row(list, 0, R.id.gameName));
-        assertEquals("123-64-459", row(list, 0, R.id.digit));
-        assertEquals(": 01:00 PM", row(list, 0, R.id.openTime));
-        assertEquals(": 03:00 PM", row(list, 0, R.id.txt_time_open));
-        assertEquals("Betting Is Running For Open", row(list, 0, R.id.marketStatus));
-        assertEquals(": -", row(list, 1, R.id.openTime));
-        assertEquals("Betting is Closed For Today", row(list, 1, R.id.marketStatus));
+        assertEquals("KALYAN", Rows.text(list, 0, R.id.gameName));
+        assertEquals("123-64-459", Rows.text(list, 0, R.id.digit));
+        assertEquals(": 01:00 PM", Rows.text(list, 0, R.id.openTime));
+        assertEquals(": 03:00 PM", Rows.text(list, 0, R.id.txt_time_open));
+        assertEquals("Betting Is Running For Open", Rows.text(list, 0, R.id.marketStatus));
+        assertEquals(": -", Rows.text(list, 1, R.id.openTime));
+        assertEquals("Betting is Closed For Today", Rows.text(list, 1, R.id.marketStatus));
     }
 
     @Test
@@ -114,7 +113,7 @@ public class HomeFragmentTest {
         assertEquals("9876543210", text(R.id.phNo2));
         assertEquals("9123456781", text(R.id.whatsapp_nos));
         assertEquals(2, ((ViewFlipper) view.findViewById(R.id.flipper)).getChildCount());
-        for (int id : new int[]{R.id.llWalletDetails, R.id.llhome, R.id.llmanagebyuser, R.id.llPlayVideo, R.id.ivWallet, R.id.llShowData, R.id.llProfile}) {
+        for (int id : USER_PARTS) {
             assertEquals(View.VISIBLE, view.findViewById(id).getVisibility());
         }
         assertEquals("mobile=9876543210&status=1", Backend.last("/online_status").getBody().readUtf8());
@@ -124,7 +123,7 @@ public class HomeFragmentTest {
     @Test
     public void hidesTheUsersPartsAndGatesTheirEntriesForStatusZero() {
         View view = home("0");
-        for (int id : new int[]{R.id.llWalletDetails, R.id.llhome, R.id.llmanagebyuser, R.id.llPlayVideo, R.id.ivWallet, R.id.llShowData, R.id.llProfile}) {
+        for (int id : USER_PARTS) {
             assertEquals(View.GONE, view.findViewById(id).getVisibility());
         }
         assertEquals(0, Backend.count("/app_notice"));

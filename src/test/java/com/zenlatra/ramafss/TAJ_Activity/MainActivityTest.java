@@ -88,13 +88,14 @@ public class MainActivityTest {
                 {R.id.bt_fund, FundFragment.class, activity.binding.txtfund, R.id.txtpaytm},
                 {R.id.bt_support, SupportFragment.class, activity.binding.txtsupport, R.id.btwhasapp},
                 {R.id.bt_home, HomeFragment.class, null, R.id.nav_view}};
-        TextView[] labels = {activity.binding.txtbid, activity.binding.txtpassbook, activity.binding.txtfund, activity.binding.txtsupport};
         for (Object[] tab : tabs) {
             activity.findViewById((Integer) tab[0]).performClick();
             Backend.idleUntil(() -> ((Class<?>) tab[1]).isInstance(shown(activity)));
             assertNotNull(shown(activity).getView().findViewById((Integer) tab[3]));
-            for (TextView label : labels) {
-                assertEquals(label == tab[2] ? accent : activity.getColor(R.color.black), label.getCurrentTextColor());
+            for (Object[] other : tabs) {
+                if (other[2] != null) {
+                    assertEquals(other == tab ? accent : activity.getColor(R.color.black), ((TextView) other[2]).getCurrentTextColor());
+                }
             }
         }
     }

@@ -26,13 +26,19 @@ public class SigninActivityTest {
         Backend.reset();
     }
 
-    @Test
-    public void acceptedSignInStoresThePhoneAndOpensTheMainScreen() throws Exception {
-        Backend.answer("/login", "{\"success\":\"1\",\"message\":\"ok\"}");
+    /** Types the phone and password into the sign-in screen and taps Login; the backend answers answer. */
+    private static SigninActivity signIn(String password, String answer) {
+        Backend.answer("/login", answer);
         SigninActivity activity = Robolectric.buildActivity(SigninActivity.class).setup().get();
         activity.binding.LoginPhoneNumber.setText("9876543210");
-        activity.binding.LoginPassword.setText("secret1");
+        activity.binding.LoginPassword.setText(password);
         activity.binding.Login.performClick();
+        return activity;
+    }
+
+    @Test
+    public void acceptedSignInStoresThePhoneAndOpensTheMainScreen() throws Exception {
+        SigninActivity activity = signIn("secret1", "{\"success\":\"1\",\"message\":\"ok\"}");
         Backend.idleUntil(activity::isFinishing);
 
         String body = Backend.last("/login").getBody().readUtf8();
@@ -44,11 +50,7 @@ public class SigninActivityTest {
 
     @Test
     public void refusedSignInShowsTheMessageAndStoresNothing() {
-        Backend.answer("/login", "{\"success\":\"0\",\"message\":\"Invalid phone number or password\"}");
-        SigninActivity activity = Robolectric.buildActivity(SigninActivity.class).setup().get();
-        activity.binding.LoginPhoneNumber.setText("9876543210");
-        activity.binding.LoginPassword.setText("wrong");
-        activity.binding.Login.performClick();
+        SigninActivity activity = signIn("wrong", "{\"success\":\"0\",\"message\":\"Invalid phone number or password\"}");
         Backend.idleUntil(() -> ShadowToast.getLatestToast() != null);
 
         assertEquals("Invalid phone number or password", ShadowToast.getTextOfLatestToast());

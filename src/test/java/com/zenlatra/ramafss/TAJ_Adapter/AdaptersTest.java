@@ -6,15 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.os.Looper;
-import android.view.View;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.zenlatra.ramafss.R;
+import com.zenlatra.ramafss.Rows;
 import com.zenlatra.ramafss.TAJ_Activity.Wallet;
 import com.zenlatra.ramafss.TAJ_Model.Comman_Model;
 import com.zenlatra.ramafss.TAJ_Model.GamePlayModel;
@@ -34,26 +32,6 @@ public class AdaptersTest {
 
     private final Wallet activity = Robolectric.buildActivity(Wallet.class).setup().get();
 
-    private RecyclerView host(RecyclerView.Adapter<?> adapter) {
-        RecyclerView rv = new RecyclerView(activity);
-        rv.setLayoutManager(new LinearLayoutManager(activity));
-        rv.setAdapter(adapter);
-        activity.setContentView(rv);
-        layout(rv);
-        return rv;
-    }
-
-    private static void layout(RecyclerView rv) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 480, 1600);
-    }
-
-    private static String text(RecyclerView rv, int position, int id) {
-        View row = rv.findViewHolderForAdapterPosition(position).itemView;
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
     private static GamePlayModel bid(String openPana, String openDigit, String closeDigit, String closePana) {
         return new Gson().fromJson("{open_pana:'" + openPana + "',open_digit:'" + openDigit + "',close_digit:'"
                 + closeDigit + "',close_pana:'" + closePana + "',points:'10',session:'Open'}", GamePlayModel.class);
@@ -65,42 +43,42 @@ public class AdaptersTest {
                 bid("NA", "5", "6", "789"), bid("NA", "NA", "6", "789"), bid("NA", "NA", "NA", "789")));
         int[] deletes = {0};
         AllBidAdapter adapter = new AllBidAdapter(activity, bids, () -> deletes[0]++);
-        RecyclerView rv = host(adapter);
+        RecyclerView rv = Rows.host(activity, adapter);
 
         String[] shown = {"123", "5", "6", "789"};
-        for (int i = 0; i < shown.length; i++) assertEquals(shown[i], text(rv, i, R.id.tvS));
-        assertEquals("10", text(rv, 0, R.id.tvTicket));
-        assertEquals("Open", text(rv, 0, R.id.tvDelete));
+        for (int i = 0; i < shown.length; i++) assertEquals(shown[i], Rows.text(rv, i, R.id.tvS));
+        assertEquals("10", Rows.text(rv, 0, R.id.tvTicket));
+        assertEquals("Open", Rows.text(rv, 0, R.id.tvDelete));
 
-        rv.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.ivDelete).performClick();
+        Rows.row(rv, 1).findViewById(R.id.ivDelete).performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.cancel();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(4, adapter.getItemCount());
         assertEquals(0, deletes[0]);
 
-        rv.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.ivDelete).performClick();
+        Rows.row(rv, 1).findViewById(R.id.ivDelete).performClick();
         dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        layout(rv);
+        Rows.layout(rv);
         assertEquals(3, adapter.getItemCount());
         assertEquals(1, deletes[0]);
-        assertEquals("6", text(rv, 1, R.id.tvS));
+        assertEquals("6", Rows.text(rv, 1, R.id.tvS));
     }
 
     @Test
     public void allBidAddListAppendsAndClearEmpties() {
         ArrayList<GamePlayModel> start = new ArrayList<>();
         AllBidAdapter adapter = new AllBidAdapter(activity, start, () -> { });
-        RecyclerView rv = host(adapter);
+        RecyclerView rv = Rows.host(activity, adapter);
         ArrayList<GamePlayModel> more = new ArrayList<>(Arrays.asList(bid("111", "NA", "NA", "NA"), bid("NA", "7", "NA", "NA")));
         adapter.add_list(more);
         adapter.add_list(more);
-        layout(rv);
+        Rows.layout(rv);
         assertEquals(4, adapter.getItemCount());
-        assertEquals("111", text(rv, 2, R.id.tvS));
-        assertEquals("7", text(rv, 3, R.id.tvS));
+        assertEquals("111", Rows.text(rv, 2, R.id.tvS));
+        assertEquals("7", Rows.text(rv, 3, R.id.tvS));
 
         adapter.cleare_data();
         assertEquals(0, adapter.getItemCount());
@@ -111,11 +89,11 @@ public class AdaptersTest {
     public void galiHistoryRowShowsNameTypeDigitDateAndPoints() {
         Comman_Model m = new Gson().fromJson("{game_name:'Gali',game_type:'Jodi',digit:'42',date:'01-02-2024',points:'50'}",
                 Comman_Model.class);
-        RecyclerView rv = host(new Gali_BidHistoryAdapter(activity, new ArrayList<>(Arrays.asList(m))));
-        assertEquals("Gali", text(rv, 0, R.id.tvTopic));
-        assertEquals("Jodi : 42", text(rv, 0, R.id.tvDivision));
-        assertEquals("01-02-2024", text(rv, 0, R.id.tvDate));
-        assertEquals("50 Points", text(rv, 0, R.id.tvPoint));
+        RecyclerView rv = Rows.host(activity, new Gali_BidHistoryAdapter(activity, new ArrayList<>(Arrays.asList(m))));
+        assertEquals("Gali", Rows.text(rv, 0, R.id.tvTopic));
+        assertEquals("Jodi : 42", Rows.text(rv, 0, R.id.tvDivision));
+        assertEquals("01-02-2024", Rows.text(rv, 0, R.id.tvDate));
+        assertEquals("50 Points", Rows.text(rv, 0, R.id.tvPoint));
     }
 
     private static RadModel rad(String value, String point) {
@@ -130,7 +108,7 @@ public class AdaptersTest {
         String five = new String("5");
         ArrayList<RadModel> rows = new ArrayList<>(Arrays.asList(rad("11", five), rad("22", "6"), rad("33", "")));
         RedDigitAdapter adapter = new RedDigitAdapter(activity, rows);
-        RecyclerView rv = host(adapter);
+        RecyclerView rv = Rows.host(activity, adapter);
         assertSame(five, rows.get(0).point); // filling the box did not write a copy back
 
         RedDigitAdapter.MyClass holder = (RedDigitAdapter.MyClass) rv.findViewHolderForAdapterPosition(0);
@@ -144,8 +122,8 @@ public class AdaptersTest {
 
         ArrayList<RadModel> other = new ArrayList<>(Arrays.asList(rad("77", "1")));
         adapter.add_model(other);
-        layout(rv);
+        Rows.layout(rv);
         assertEquals(1, adapter.getItemCount());
-        assertEquals("77", text(rv, 0, R.id.txtvalue));
+        assertEquals("77", Rows.text(rv, 0, R.id.txtvalue));
     }
 }

@@ -11,12 +11,11 @@ import android.content.Intent;
 import android.os.Vibrator;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenlatra.ramafss.R;
+import com.zenlatra.ramafss.Rows;
 import com.zenlatra.ramafss.TAJ_Activity.GameChartHistory;
 import com.zenlatra.ramafss.TAJ_Activity.SelectGameActivity;
 import com.zenlatra.ramafss.TAJ_Activity.Wallet;
@@ -66,20 +65,15 @@ public class GameDataAdapterTest {
         markets.add(market("HOLIDAY", "01:00 PM", "03:00 PM", "0"));
         markets.add(market("CLOSE", "11:00 AM", "03:00 PM", "1"));
         markets.add(market("CLOSED", "10:00 AM", "11:00 AM", "1"));
-        list = new RecyclerView(activity);
-        list.setLayoutManager(new LinearLayoutManager(activity));
-        list.setAdapter(new GameDataAdapter(markets, activity));
-        activity.setContentView(list);
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 1600);
+        list = Rows.host(activity, new GameDataAdapter(markets, activity));
     }
 
     private View row(int position) {
-        return list.findViewHolderForAdapterPosition(position).itemView;
+        return Rows.row(list, position);
     }
 
     private String text(int position, int id) {
-        return ((TextView) row(position).findViewById(id)).getText().toString();
+        return Rows.text(list, position, id);
     }
 
     private int icon(int position) {
