@@ -36,7 +36,8 @@ def find_user(phone):
 def login(params, host):
     user = find_user(params.get("phone_number", ""))
     if user and user["password"] == params.get("password", ""):
-        return {"success": "1", "message": "Login successful"}
+        return {"success": "1", "message": "Login successful",
+                "data": {"name": user["name"], "phone_number": user["phone_number"]}}
     return {"success": "0", "message": "Invalid phone number or password"}
 
 

@@ -2,6 +2,7 @@ package com.zenlatra.ramafss.TAJ_Activity;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.Toast;
 
@@ -26,7 +27,7 @@ import org.json.JSONObject;
 
 /**
  * The launcher: signs in with phone number and password, and keeps the phone as the signed-in
- * user's for every later request.
+ * user's for every later request, and the user's name and phone for the home's WhatsApp message.
  */
 public class SigninActivity extends AppCompatActivity {
     ActivityLoginBinding binding;
@@ -54,6 +55,10 @@ public class SigninActivity extends AppCompatActivity {
                             JSONObject jsonObject = new JSONObject(response);
                             if (jsonObject.optString("success").equalsIgnoreCase("1")) {
                                 Matka.writeStringPreference(SharedPrefData.PREF_LOGINPHONE, phone);
+                                JSONObject json = jsonObject.getJSONObject("data");
+                                PreferenceManager.getDefaultSharedPreferences(SigninActivity.this).edit()
+                                        .putString("name", json.optString("name"))
+                                        .putString("phone_number", json.optString("phone_number")).apply();
                                 startActivity(new Intent(SigninActivity.this, MainActivity.class));
                                 finish();
                             } else {

@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.preference.PreferenceManager;
@@ -52,6 +54,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -218,6 +221,20 @@ public class HomeFragmentTest {
         assertEquals("tel:9123456780", dial.getDataString());
         assertNull(click(R.id.llWp));
         assertEquals("WhatsApp application not found", ShadowToast.getTextOfLatestToast());
+
+        // Signed in as sign-in keeps the user, and with WhatsApp present
+        PreferenceManager.getDefaultSharedPreferences(activity).edit()
+                .putString("name", "Asha Verma").putString("phone_number", "9876543210").apply();
+        ComponentName whatsapp = new ComponentName("com.whatsapp", "com.whatsapp.Main");
+        ShadowPackageManager pm = shadowOf(activity.getPackageManager());
+        pm.addActivityIfNotPresent(whatsapp);
+        IntentFilter view = new IntentFilter(Intent.ACTION_VIEW);
+        view.addCategory(Intent.CATEGORY_DEFAULT);
+        view.addDataScheme("https");
+        pm.addIntentFilterForActivity(whatsapp, view);
+        Intent message = click(R.id.llWp);
+        assertEquals("com.whatsapp", message.getPackage());
+        assertTrue(message.getDataString().endsWith("I am Asha Verma and my phone number is +9876543210"));
     }
 
     @Test

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
 
 import com.zenlatra.ramafss.Backend;
 import com.zenlatra.ramafss.TAJ_Utils.Matka;
@@ -38,12 +40,16 @@ public class SigninActivityTest {
 
     @Test
     public void acceptedSignInStoresThePhoneAndOpensTheMainScreen() throws Exception {
-        SigninActivity activity = signIn("secret1", "{\"success\":\"1\",\"message\":\"ok\"}");
+        SigninActivity activity = signIn("secret1",
+                "{\"success\":\"1\",\"message\":\"ok\",\"data\":{\"name\":\"Asha Verma\",\"phone_number\":\"9876543210\"}}");
         Backend.idleUntil(activity::isFinishing);
 
         String body = Backend.last("/login").getBody().readUtf8();
         assertTrue(body.contains("phone_number=9876543210") && body.contains("password=secret1"));
         assertEquals("9876543210", Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE));
+        SharedPreferences user = PreferenceManager.getDefaultSharedPreferences(activity);
+        assertEquals("Asha Verma", user.getString("name", ""));
+        assertEquals("9876543210", user.getString("phone_number", ""));
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
@@ -55,6 +61,7 @@ public class SigninActivityTest {
 
         assertEquals("Invalid phone number or password", ShadowToast.getTextOfLatestToast());
         assertEquals("", Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE));
+        assertTrue(PreferenceManager.getDefaultSharedPreferences(activity).getAll().isEmpty());
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertTrue(!activity.isFinishing());
     }

@@ -1,7 +1,9 @@
 package com.zenlatra.ramafss.TAJ_Adapter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
@@ -85,11 +87,18 @@ public class AdaptersTest {
         assertEquals(4, start.size());
     }
 
+    /** Rows wrap their content: after one layout pass, more than one of them stands in the list. */
+    private static void assertRowsShorterThanList(RecyclerView rv) {
+        assertTrue(Rows.row(rv, 0).getHeight() < rv.getHeight());
+        assertNotNull(rv.findViewHolderForAdapterPosition(1));
+    }
+
     @Test
     public void galiHistoryRowShowsNameTypeDigitDateAndPoints() {
         Comman_Model m = new Gson().fromJson("{game_name:'Gali',game_type:'Jodi',digit:'42',date:'01-02-2024',points:'50'}",
                 Comman_Model.class);
-        RecyclerView rv = Rows.host(activity, new Gali_BidHistoryAdapter(activity, new ArrayList<>(Arrays.asList(m))));
+        RecyclerView rv = Rows.host(activity, new Gali_BidHistoryAdapter(activity, new ArrayList<>(Arrays.asList(m, m))));
+        assertRowsShorterThanList(rv);
         assertEquals("Gali", Rows.text(rv, 0, R.id.tvTopic));
         assertEquals("Jodi : 42", Rows.text(rv, 0, R.id.tvDivision));
         assertEquals("01-02-2024", Rows.text(rv, 0, R.id.tvDate));
@@ -109,6 +118,7 @@ public class AdaptersTest {
         ArrayList<RadModel> rows = new ArrayList<>(Arrays.asList(rad("11", five), rad("22", "6"), rad("33", "")));
         RedDigitAdapter adapter = new RedDigitAdapter(activity, rows);
         RecyclerView rv = Rows.host(activity, adapter);
+        assertRowsShorterThanList(rv);
         assertSame(five, rows.get(0).point); // filling the box did not write a copy back
 
         RedDigitAdapter.MyClass holder = (RedDigitAdapter.MyClass) rv.findViewHolderForAdapterPosition(0);
