@@ -9,6 +9,7 @@ import java.time.Duration;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
@@ -24,6 +25,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 public final class Backend {
     private static final MockWebServer SERVER = new MockWebServer();
     private static final Map<String, String> ANSWERS = new ConcurrentHashMap<>();
+    private static final Map<String, CountDownLatch> HELD = new ConcurrentHashMap<>();
     public static final List<RecordedRequest> REQUESTS = new CopyOnWriteArrayList<>();
 
     static {
@@ -35,17 +37,24 @@ public final class Backend {
         System.setProperty("ramafss.backend", SERVER.url("/").toString());
         SERVER.setDispatcher(new Dispatcher() {
             @Override
-            public MockResponse dispatch(RecordedRequest request) {
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
                 REQUESTS.add(request);
-                String body = ANSWERS.get(request.getRequestUrl().encodedPath());
+                String path = request.getRequestUrl().encodedPath();
+                CountDownLatch held = HELD.get(path);
+                if (held != null) {
+                    held.await();
+                }
+                String body = ANSWERS.get(path);
                 return body == null ? new MockResponse().setResponseCode(404) : new MockResponse().setBody(body);
             }
         });
     }
 
-    /** Forgets all answers and requests. */
+    /** Forgets all answers and requests, and lets held answers go. */
     public static void reset() {
         ANSWERS.clear();
+        HELD.values().forEach(CountDownLatch::countDown);
+        HELD.clear();
         REQUESTS.clear();
     }
 
@@ -74,6 +83,15 @@ public final class Backend {
         } else {
             ANSWERS.put(path, json);
         }
+    }
+
+    /** Holds path's answers back until release(path), as over a slow network. */
+    public static void hold(String path) {
+        HELD.put(path, new CountDownLatch(1));
+    }
+
+    public static void release(String path) {
+        HELD.remove(path).countDown();
     }
 
     /** The requests made so far to path, e.g. "/get_games". */

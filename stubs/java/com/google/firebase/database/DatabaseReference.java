@@ -1,6 +1,7 @@
 /*
  * Stand-in for the realtime database client: one path of the in-memory store (see
- * FirebaseDatabase). A listener gets the current value when added, and again on every change.
+ * FirebaseDatabase). A listener gets the current value when added, and again on every change
+ * until it is removed.
  */
 package com.google.firebase.database;
 
@@ -22,6 +23,10 @@ public class DatabaseReference {
         listeners.add(listener);
         listener.onDataChange(new DataSnapshot(database.values.get(path)));
         return listener;
+    }
+
+    public void removeEventListener(ValueEventListener listener) {
+        listeners.remove(listener);
     }
 
     public void setValue(Object value) {

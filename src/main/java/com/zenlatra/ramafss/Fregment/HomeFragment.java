@@ -104,7 +104,7 @@ public class HomeFragment extends Fragment {
 
 
     ImageView llAdd;
-    public static ProgressDialog pDialog;
+    public ProgressDialog pDialog;
     SharedPreferences sp;
     SharedPreferences.Editor ed;
     public static String call_link, whatsapp_link, teligram;
@@ -117,6 +117,7 @@ public class HomeFragment extends Fragment {
     LinearLayout ivWallet;
     private SwipeRefreshLayout swipeContainer;
     ViewFlipper flipper;
+    ValueAnimator animation;
 
 
     @Override
@@ -338,10 +339,10 @@ public class HomeFragment extends Fragment {
         llWp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String phoneNumber = "+91 " + Matka.ReadStringPreferences(SharedPrefData.PREF_WP);
+                String phoneNumber = "+91" + Matka.ReadStringPreferences(SharedPrefData.PREF_WP);
                 try {
 
-                    String url = "https://api.whatsapp.com/send?phone=" + phoneNumber + "&text= Hello Team,\nI am " + sp.getString("name", "") + " and my phone number is +" + sp.getString("phone_number", "");
+                    String url = "https://api.whatsapp.com/send?phone=" + Uri.encode(phoneNumber) + "&text=" + Uri.encode(" Hello Team,\nI am " + sp.getString("name", "") + " and my phone number is +" + sp.getString("phone_number", ""));
                     Intent i = new Intent(Intent.ACTION_VIEW);
 
                     boolean isWhatsappInstalled = whatsappInstalledOrNot("com.whatsapp");
@@ -661,9 +662,10 @@ public class HomeFragment extends Fragment {
                             JSONObject obj = new JSONObject(response);
                             JSONArray array = obj.getJSONArray("result");
                             Log.e("myfliperimageis", "array.length() ur is   =- " + array.length());
+                            flipper.removeAllViews();
                             for (int i = 0; i < array.length(); i++) {
                                 final String ur = array.getJSONObject(i).getString("image");
-                                ImageView image = new ImageView(requireActivity());
+                                ImageView image = new ImageView(flipper.getContext());
                                 image.setScaleType(ImageView.ScaleType.FIT_XY);
                                 Picasso.get().load(ur).into(image);
                                 Log.e("myfliperimageis", "fliper ur is   =- " + ur);
@@ -697,6 +699,12 @@ public class HomeFragment extends Fragment {
         getActivity().invalidateOptionsMenu();
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (animation != null) animation.cancel();
+    }
+
     public void get_game_chart() {
         Log.e("myappurlis", "MOTION_QUIZ_MASTER is =-=-=-   " + Cofig.MOTION_QUIZ_MASTER);
         dialog.show();
@@ -708,7 +716,7 @@ public class HomeFragment extends Fragment {
             @Override
             public void onResponse(Call<Comman_Model> call, retrofit2.Response<Comman_Model> response) {
                 Log.e("TAG", "get_game_chart ========   " + response.toString());
-                if (response.body().getSuccess().equalsIgnoreCase("1")) {
+                if (response.body() != null && response.body().getSuccess().equalsIgnoreCase("1")) {
                     dialog.dismiss();
                     teligram = response.body().getTeligram();
                     whatsapp_link = response.body().getWp_mobile();
@@ -760,17 +768,19 @@ public class HomeFragment extends Fragment {
                                 list.add(data);
 
                             }
-                            GameDataAdapter adapter = new GameDataAdapter(list, requireActivity());
+                            GameDataAdapter adapter = new GameDataAdapter(list, getActivity());
                             recyclerView.setAdapter(adapter);
                             hideDialog();
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            hideDialog();
                         }
                     }
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
                 hideDialog();
+                swipeContainer.setRefreshing(false);
             }
         }) {
 
@@ -803,7 +813,8 @@ public class HomeFragment extends Fragment {
 
 
 
-                            final ValueAnimator animation = ValueAnimator.ofFloat(1f, 0f);
+                            if (animation != null) animation.cancel();
+                            animation = ValueAnimator.ofFloat(1f, 0f);
                             int  TIME = 9000;
                             animation.setRepeatCount(ValueAnimator.INFINITE);
                             animation.setInterpolator(new LinearInterpolator());
@@ -992,7 +1003,9 @@ public class HomeFragment extends Fragment {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                KToast.errorToast(requireActivity(), "Register error..", Gravity.BOTTOM, 1000);
+                hideDialog();
+                if (isAdded())
+                    KToast.errorToast(requireActivity(), "Profile error..", Gravity.BOTTOM, 1000);
             }
         }) {
             @Override
@@ -1014,14 +1027,15 @@ public class HomeFragment extends Fragment {
             @Override
             public void onResponse(Call<Comman_Model> call, retrofit2.Response<Comman_Model> response) {
                 Log.e("TAG", "get_starline_rates ========= " + response.toString());
-                if (response.body().getSuccess().equalsIgnoreCase("1")) {
+                if (isAdded() && response.body() != null && response.body().getSuccess().equalsIgnoreCase("1")) {
                     exitAppDialog(response.body().getDescription());
                 }
             }
 
             @Override
             public void onFailure(Call<Comman_Model> call, Throwable t) {
-                KToast.errorToast(requireActivity(), "Register error..", Gravity.BOTTOM, 1000);
+                if (isAdded())
+                    KToast.errorToast(requireActivity(), "Register error..", Gravity.BOTTOM, 1000);
             }
         });
     }

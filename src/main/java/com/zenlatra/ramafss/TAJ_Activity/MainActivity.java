@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -14,6 +15,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -43,7 +45,10 @@ import org.json.JSONObject;
 public class MainActivity extends AppCompatActivity{
    ActivityMainBinding binding;
     LinearLayout bt_home,img_bid,img_passbook,img_fund,img_support;
-    public static ProgressDialog pDialog;
+    public ProgressDialog pDialog;
+    DatabaseReference myRef;
+    ValueEventListener upiListener;
+    RequestQueue requestQueue;
     private static final int ID_HOME = 0;
     private static final int ID_EXPLORE = 1;
     private static final int ID_MESSAGE = 2;
@@ -66,9 +71,9 @@ public class MainActivity extends AppCompatActivity{
 
     private void getUpi() {
         FirebaseDatabase database = FirebaseDatabase.getInstance();
-        DatabaseReference myRef = database.getReference("upi");
+        myRef = database.getReference("upi");
 
-        myRef.addValueEventListener(new ValueEventListener() {
+        upiListener = myRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // This method is called once with the initial value and again
@@ -164,12 +169,15 @@ public class MainActivity extends AppCompatActivity{
                             open_fregmnet(new HomeFragment(),3);
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            open_fregmnet(new HomeFragment(),3);
                         }
                     }
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
                 hideDialog();
+                Toast.makeText(MainActivity.this, "Wallet error..", Toast.LENGTH_SHORT).show();
+                open_fregmnet(new HomeFragment(),3);
             }
 
         }) {
@@ -181,7 +189,15 @@ public class MainActivity extends AppCompatActivity{
                 return parms;
             }
         };
-        Volley.newRequestQueue(MainActivity.this).add(stringRequest);
+        requestQueue = Volley.newRequestQueue(MainActivity.this);
+        requestQueue.add(stringRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        myRef.removeEventListener(upiListener);
+        requestQueue.stop();
+        super.onDestroy();
     }
 
     public void showDialog() {
@@ -198,8 +214,9 @@ public class MainActivity extends AppCompatActivity{
         chnage_select(select_rang);
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         transaction.replace(R.id.ly_fregment, fregment);
-        transaction.addToBackStack(null);
-        transaction.commit();
+        if (getSupportFragmentManager().findFragmentById(R.id.ly_fregment) != null)
+            transaction.addToBackStack(null);
+        transaction.commitAllowingStateLoss();
     }
 
 

@@ -53,6 +53,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
@@ -142,10 +143,32 @@ public class HomeFragmentTest {
         View view = home("1");
         Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
         listener.setAccessible(true);
+        ViewFlipper flipper = view.findViewById(R.id.flipper);
+        View firstImage = flipper.getChildAt(0);
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(view.findViewById(R.id.swipeContainer))).onRefresh();
-        Backend.idleUntil(() -> Backend.count("/get_games") == 2 && Backend.count("/get_slider") == 2);
+        Backend.idleUntil(() -> Backend.count("/get_games") == 2 && flipper.getChildAt(0) != firstImage);
         assertEquals(3, Backend.count("/get_wallet"));
-        Backend.idleUntil(() -> ((ViewFlipper) view.findViewById(R.id.flipper)).getChildCount() == 4);
+        assertEquals(2, flipper.getChildCount());
+    }
+
+    @Test
+    public void aRefusedSupportRequestStillClosesTheLoadingDialog() {
+        Backend.home("1");
+        Backend.answer("/support", null);
+        activity = MainActivityTest.start();
+        HomeFragment home = (HomeFragment) activity.getSupportFragmentManager().findFragmentById(R.id.ly_fregment);
+        Backend.idleUntil(() -> Backend.count("/support") == 1 && !home.dialog.isShowing());
+    }
+
+    @Test
+    public void answersAfterTheMainScreenIsGoneAreDroppedQuietly() {
+        Backend.home("1");
+        Backend.hold("/get_games");
+        ActivityController<MainActivity> controller = MainActivityTest.started();
+        RecyclerView list = controller.get().findViewById(R.id.recyclerview);
+        controller.pause().stop().destroy();
+        Backend.release("/get_games");
+        Backend.idleUntil(() -> list.getAdapter() != null);
     }
 
     @Test
@@ -153,7 +176,7 @@ public class HomeFragmentTest {
         Backend.home("1");
         Backend.answer("/get_profile", null);
         activity = MainActivityTest.start();
-        Backend.idleUntil(() -> "Register error..".equals(ShadowToast.getTextOfLatestToast()));
+        Backend.idleUntil(() -> "Profile error..".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
@@ -234,7 +257,8 @@ public class HomeFragmentTest {
         pm.addIntentFilterForActivity(whatsapp, view);
         Intent message = click(R.id.llWp);
         assertEquals("com.whatsapp", message.getPackage());
-        assertTrue(message.getDataString().endsWith("I am Asha Verma and my phone number is +9876543210"));
+        assertEquals("+919123456781", message.getData().getQueryParameter("phone"));
+        assertTrue(message.getData().getQueryParameter("text").endsWith("I am Asha Verma and my phone number is +9876543210"));
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
@@ -26,6 +27,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -43,11 +46,20 @@ public class MainActivityTest {
     }
 
     public static MainActivity start() {
+        return started().get();
+    }
+
+    /** As start(), with the controller that drives the screen on through its life. */
+    public static ActivityController<MainActivity> started() {
+        ActivityController<MainActivity> controller = create();
+        Backend.idleUntil(() -> shown(controller.get()) instanceof HomeFragment);
+        return controller;
+    }
+
+    static ActivityController<MainActivity> create() {
         // A device creates the manifest's providers; Picasso.get() takes its Context from this one
         Robolectric.setupContentProvider(PicassoProvider.class);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Backend.idleUntil(() -> shown(activity) instanceof HomeFragment);
-        return activity;
+        return Robolectric.buildActivity(MainActivity.class).setup();
     }
 
     static Fragment shown(MainActivity activity) {
@@ -71,6 +83,26 @@ public class MainActivityTest {
             assertEquals(pair[0], pair[1], Matka.ReadStringPreferences(pair[0]));
         }
         assertEquals(View.VISIBLE, activity.binding.llHomeOption.getVisibility());
+    }
+
+    @Test
+    public void aFailedWalletRequestSaysSoAndStillOpensHome() {
+        Backend.home("1");
+        Backend.answer("/get_wallet", null);
+        start();
+        assertEquals("Wallet error..", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aWalletAnswerAfterTheUserLeftOpensHomeOnReturn() {
+        Backend.home("1");
+        Backend.hold("/get_wallet");
+        ActivityController<MainActivity> controller = create();
+        controller.pause().stop().saveInstanceState(new Bundle());
+        Backend.release("/get_wallet");
+        Backend.idleUntil(() -> shown(controller.get()) instanceof HomeFragment);
+        controller.start().resume();
+        Backend.idleUntil(() -> shown(controller.get()).getView() != null);
     }
 
     @Test
