@@ -80,7 +80,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 import java.util.Random;
 
 import org.json.JSONArray;
@@ -138,7 +137,7 @@ public class HomeFragment extends Fragment {
         phNo2 = view.findViewById(R.id.phNo2);
         llbankdetail = view.findViewById(R.id.llbankdetail);
 
-        drawer_layout = (DrawerLayout) view.findViewById(R.id.drawer_layout);
+        drawer_layout = view.findViewById(R.id.drawer_layout);
         llteligram = view.findViewById(R.id.llteligram);
 
         tvWallet = view.findViewById(R.id.tvWallet);
@@ -225,8 +224,8 @@ public class HomeFragment extends Fragment {
         dialog.setCancelable(false);
         toolbar = view.findViewById(R.id.toolbar);
         llAdd = view.findViewById(R.id.llAdd);
-        flipper = (ViewFlipper) view.findViewById(R.id.flipper);
-        ivWallet = (LinearLayout) view.findViewById(R.id.ivWallet);
+        flipper = view.findViewById(R.id.flipper);
+        ivWallet = view.findViewById(R.id.ivWallet);
 
         getProfile();
         get_bank_detail(Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE));
@@ -621,8 +620,8 @@ public class HomeFragment extends Fragment {
         dialog.setContentView(R.layout.play_game);
         dialog.show();
 
-        ImageView upi_img = (ImageView) dialog.findViewById(R.id.upi_img);
-        ImageView llAdd = (ImageView) dialog.findViewById(R.id.llAdd);
+        ImageView upi_img = dialog.findViewById(R.id.upi_img);
+        ImageView llAdd = dialog.findViewById(R.id.llAdd);
 
         llAdd.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -968,7 +967,7 @@ public class HomeFragment extends Fragment {
     }
 
     private boolean whatsappInstalledOrNot(String uri) {
-        PackageManager pm = Objects.requireNonNull(this).requireActivity().getPackageManager();
+        PackageManager pm = requireActivity().getPackageManager();
         boolean app_installed = false;
         try {
             pm.getPackageInfo(uri, PackageManager.GET_ACTIVITIES);

@@ -54,8 +54,7 @@ public class GameDataAdapter extends RecyclerView.Adapter<GameDataAdapter.ViewHo
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.main_recyclerview_samples, parent, false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override
@@ -147,11 +146,11 @@ public class GameDataAdapter extends RecyclerView.Adapter<GameDataAdapter.ViewHo
                         // shake alone.
                         Vibrator vibrator = (Vibrator) mActivity.getSystemService(Context.VIBRATOR_SERVICE);
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                            VibrationEffect vibrationEffect1 = VibrationEffect.createOneShot(1000, VibrationEffect.DEFAULT_AMPLITUDE);
+                            VibrationEffect vibrationEffect = VibrationEffect.createOneShot(1000, VibrationEffect.DEFAULT_AMPLITUDE);
                             // Stops any vibration still running so repeated taps restart it
                             // instead of layering.
                             vibrator.cancel();
-                            vibrator.vibrate(vibrationEffect1);
+                            vibrator.vibrate(vibrationEffect);
                         }
                         // Shake cycles last 180 ms and repeat 5 times.
                         YoYo.with(Techniques.Shake).duration(180).repeat(5).playOn(holder.llPlayNew);
@@ -199,17 +198,17 @@ public class GameDataAdapter extends RecyclerView.Adapter<GameDataAdapter.ViewHo
 
         final GameData myGameData = gameData.get(position);
 
-        final Dialog dialog2 = new Dialog(mActivity);
-        dialog2.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog2.setContentView(R.layout.dialog_time);
+        final Dialog dialog = new Dialog(mActivity);
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setContentView(R.layout.dialog_time);
         // Full width with a transparent window background, so only the layout's own background is
         // visible.
-        dialog2.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
-        dialog2.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        TextView txtgamename = dialog2.findViewById(R.id.txtgamename);
-        TextView txtopen = dialog2.findViewById(R.id.txtopen);
-        TextView txtclose = dialog2.findViewById(R.id.txtclose);
-        TextView btok = dialog2.findViewById(R.id.btok);
+        dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        TextView txtgamename = dialog.findViewById(R.id.txtgamename);
+        TextView txtopen = dialog.findViewById(R.id.txtopen);
+        TextView txtclose = dialog.findViewById(R.id.txtclose);
+        TextView btok = dialog.findViewById(R.id.btok);
 
         txtgamename.setText(myGameData.getGameName());
         txtopen.setText(myGameData.getOpenTime());
@@ -218,10 +217,10 @@ public class GameDataAdapter extends RecyclerView.Adapter<GameDataAdapter.ViewHo
         btok.setOnClickListener(new OnSingleClickListener() {
             @Override
             public void onSingleClick(View v) {
-                dialog2.dismiss();
+                dialog.dismiss();
             }
         });
-        dialog2.show();
+        dialog.show();
     }
 
     @Override
