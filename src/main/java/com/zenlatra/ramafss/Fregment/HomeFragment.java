@@ -228,7 +228,7 @@ public class HomeFragment extends Fragment {
         ivWallet = view.findViewById(R.id.ivWallet);
 
         getProfile();
-        get_bank_detail(Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE));
+        get_online_status(Matka.ReadStringPreferences(SharedPrefData.PREF_LOGINPHONE));
 
 
         view.findViewById(R.id.How_to_play).setOnClickListener(new View.OnClickListener() {
@@ -267,7 +267,7 @@ public class HomeFragment extends Fragment {
 
         if (!sp.getString("dialog_s", "").equalsIgnoreCase("1")) {
             if (Matka.ReadStringPreferences(SharedPrefData.PREF_STATUS).equalsIgnoreCase("1")) {
-                get_starline_rates();
+                get_app_notice();
             }
         }
 
@@ -299,7 +299,7 @@ public class HomeFragment extends Fragment {
             }
         });
 
-        get_game_chart();
+        get_support();
 
         ivWallet.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -315,7 +315,7 @@ public class HomeFragment extends Fragment {
         recyclerView = view.findViewById(R.id.recyclerview);
         getData();
         getWallet();
-        Regist();
+        getGames();
 
         flipper.setAutoStart(true);
         flipper.setFlipInterval(3000);
@@ -325,7 +325,7 @@ public class HomeFragment extends Fragment {
             public void onRefresh() {
                 getData();
                 getWallet();
-                Regist();
+                getGames();
             }
         });
         // Configure the refreshing colors
@@ -704,17 +704,17 @@ public class HomeFragment extends Fragment {
         if (animation != null) animation.cancel();
     }
 
-    public void get_game_chart() {
+    public void get_support() {
         Log.e("myappurlis", "MOTION_QUIZ_MASTER is =-=-=-   " + Cofig.MOTION_QUIZ_MASTER);
         dialog.show();
         Retrofit retrofit = new Retrofit.Builder().baseUrl(Cofig.MOTION_QUIZ_MASTER).addConverterFactory(GsonConverterFactory.create()).client(Const.Api_builder().build()).build();
-        Api_interface loginservice = retrofit.create(Api_interface.class);
+        Api_interface apiInterface = retrofit.create(Api_interface.class);
 
-        Call<Comman_Model> call = loginservice.support();
+        Call<Comman_Model> call = apiInterface.support();
         call.enqueue(new Callback<Comman_Model>() {
             @Override
             public void onResponse(Call<Comman_Model> call, retrofit2.Response<Comman_Model> response) {
-                Log.e("TAG", "get_game_chart ========   " + response.toString());
+                Log.e("TAG", "get_support ========   " + response.toString());
                 if (response.body() != null && response.body().getSuccess().equalsIgnoreCase("1")) {
                     dialog.dismiss();
                     teligram = response.body().getTeligram();
@@ -736,7 +736,7 @@ public class HomeFragment extends Fragment {
     }
 
 
-    private void Regist() {
+    private void getGames() {
         pDialog.setMessage("Please Wait...");
         showDialog();
         // Creating volley request obj
@@ -948,11 +948,11 @@ public class HomeFragment extends Fragment {
         dialog.show();
     }
 
-    public static void get_bank_detail(String mobile_no) {
+    public static void get_online_status(String mobile_no) {
         Retrofit retrofit = new Retrofit.Builder().baseUrl(Cofig.MOTION_QUIZ_MASTER).addConverterFactory(GsonConverterFactory.create()).client(Const.Api_builder().build()).build();
-        Api_interface loginservice = retrofit.create(Api_interface.class);
+        Api_interface apiInterface = retrofit.create(Api_interface.class);
 
-        Call<Comman_Model> call = loginservice.get_online_status(mobile_no, "1");
+        Call<Comman_Model> call = apiInterface.get_online_status(mobile_no, "1");
         call.enqueue(new Callback<Comman_Model>() {
             @Override
             public void onResponse(Call<Comman_Model> call, retrofit2.Response<Comman_Model> response) {
@@ -1018,16 +1018,16 @@ public class HomeFragment extends Fragment {
     }
 
 
-    public void get_starline_rates() {
+    public void get_app_notice() {
         Retrofit retrofit = new Retrofit.Builder().baseUrl(Cofig.MOTION_QUIZ_MASTER).addConverterFactory(GsonConverterFactory.create()).client(Const.Api_builder().build()).build();
-        Api_interface loginservice = retrofit.create(Api_interface.class);
-        Call<Comman_Model> call = loginservice.get_app_notice();
+        Api_interface apiInterface = retrofit.create(Api_interface.class);
+        Call<Comman_Model> call = apiInterface.get_app_notice();
         call.enqueue(new Callback<Comman_Model>() {
             @Override
             public void onResponse(Call<Comman_Model> call, retrofit2.Response<Comman_Model> response) {
-                Log.e("TAG", "get_starline_rates ========= " + response.toString());
+                Log.e("TAG", "get_app_notice ========= " + response.toString());
                 if (isAdded() && response.body() != null && response.body().getSuccess().equalsIgnoreCase("1")) {
-                    exitAppDialog(response.body().getDescription());
+                    noticeDialog(response.body().getDescription());
                 }
             }
 
@@ -1039,7 +1039,7 @@ public class HomeFragment extends Fragment {
         });
     }
 
-    private void exitAppDialog(String Description) {
+    private void noticeDialog(String Description) {
         final Dialog dialog = new Dialog(requireActivity());
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.term_condition);

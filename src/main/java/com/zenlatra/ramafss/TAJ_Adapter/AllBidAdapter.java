@@ -26,9 +26,9 @@ public class AllBidAdapter extends RecyclerView.Adapter<AllBidAdapter.MyClass> {
     public ArrayList<GamePlayModel> model;
     OnClick onClick;
 
-    public AllBidAdapter(Activity activity, ArrayList<GamePlayModel> notificationsModelArrayList,OnClick onClick) {
+    public AllBidAdapter(Activity activity, ArrayList<GamePlayModel> gamePlayModels,OnClick onClick) {
         this.activity = activity;
-        this.model = notificationsModelArrayList;
+        this.model = gamePlayModels;
         this.onClick = onClick;
     }
 
@@ -88,8 +88,8 @@ public class AllBidAdapter extends RecyclerView.Adapter<AllBidAdapter.MyClass> {
     /**
      * Appends to the current list, so passing the same data twice shows each entry twice.
      */
-    public void add_list(ArrayList<GamePlayModel> notificationsModelArrayList){
-        this.model.addAll(notificationsModelArrayList);
+    public void add_list(ArrayList<GamePlayModel> gamePlayModels){
+        this.model.addAll(gamePlayModels);
         notifyDataSetChanged();
     }
 
