@@ -769,11 +769,10 @@ public class HomeFragment extends Fragment {
                             }
                             GameDataAdapter adapter = new GameDataAdapter(list, getActivity());
                             recyclerView.setAdapter(adapter);
-                            hideDialog();
                         } catch (JSONException e) {
                             e.printStackTrace();
-                            hideDialog();
                         }
+                        hideDialog();
                     }
                 }, new Response.ErrorListener() {
             @Override

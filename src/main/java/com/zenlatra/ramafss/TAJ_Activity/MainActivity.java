@@ -165,12 +165,10 @@ public class MainActivity extends AppCompatActivity{
                             if (Matka.ReadStringPreferences(SharedPrefData.PREF_STATUS) .equalsIgnoreCase("1")){
                                 binding.llHomeOption.setVisibility(View.VISIBLE);
                             }else binding.llHomeOption.setVisibility(View.GONE);
-
-                            open_fregmnet(new HomeFragment(),3);
                         } catch (JSONException e) {
                             e.printStackTrace();
-                            open_fregmnet(new HomeFragment(),3);
                         }
+                        open_fregmnet(new HomeFragment(),3);
                     }
                 }, new Response.ErrorListener() {
             @Override
